@@ -13,6 +13,6 @@ public class CallTracer {
     }
 
     public static void record(int site) {
-        calls.incrementAndGet();
+        record();
     }
 }
